@@ -1,0 +1,29 @@
+package com.yy.platform.loginlite.proto;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
+
+public interface BindMobileRspOrBuilder extends MessageOrBuilder {
+    String getContext();
+    ByteString
+    getContextBytes();
+    /**
+     * getErrcodeValue keeps numbers ClientRegisterErr does not list. getErrcode maps those to
+     * UNRECOGNIZED.
+     */
+    int getErrcodeValue();
+    ClientRegisterErr getErrcode();
+    String getDescription();
+    ByteString
+    getDescriptionBytes();
+    String getDynVer();
+    ByteString
+    getDynVerBytes();
+    String getSessiondata();
+    ByteString
+    getSessiondataBytes();
+    int getServerTime();
+    String getExt();
+    ByteString
+    getExtBytes();
+}
