@@ -78,7 +78,7 @@ public class VerifySmsCodeRPC {
         HttpRequest httpRequest = new HttpRequest();
         httpRequest.setTimeout(ServerUrls.HTTP_CONNECT_TIMEOUT);
         httpRequest.setMethod(HttpRequest.Method.POST);
-        httpRequest.setQuery("UdbApp.RegisterServer.RegisterObj/LoginBySms");
+        httpRequest.setQuery("UdbApp.RegisterServer.RegisterObj/VerifySMSCode");
         Map<String, String> headers = new HashMap<>();
         headers.put("Context", "VerifySMSCode");
         headers.put("AppId", AuthInfo.getAppId());

@@ -1,0 +1,8 @@
+package com.yy.platform.loginlite;
+
+/**
+ * Success carries only the request id.
+ */
+public interface IQrConfirmCallback extends BaseCallback {
+	void onSuccess(int requestId);
+}
