@@ -1,0 +1,55 @@
+package com.yy.platform.loginlite;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.robolectric.annotation.Config;
+
+/**
+ * A short example of an app using the SDK against the stand-in server (J1 to J3): start the SDK,
+ * ask for an SMS code, log in with it, and log in again later with the stored credit.
+ */
+@Config(qualifiers = "zh-rCN")
+public class ExampleTest extends JobTestBase {
+
+    @Test
+    public void startGetSmsAndLogIn() throws Exception {
+        // J1: start the SDK, pointed at the stand-in server
+        IAuthCore sdk = start(new AuthConfig(true, false, false));
+        assertSame(sdk, AuthCore.getInstance());
+        AuthCore.setRegionSet("cn");
+        AuthCore.setABTest(1);
+        AuthCore.setSessionData("");
+
+        // J2: send a login SMS code
+        String phone = "008613912345678";
+        Recorder sms = new Recorder();
+        assertTrue(sdk.getSms(phone, "0", "6", null, sms) > 0);
+        await(sms);
+        assertTrue(sms.success);
+        assertTrue(sms.onMainThread);
+        String code = server.lastCode(phone);
+        assertEquals(6, code.length());
+
+        // J3: log in with the code the person read; the credit is kept
+        Recorder login = new Recorder();
+        sdk.smsLogin(phone, code, null, login);
+        await(login);
+        assertTrue(login.success);
+        YYInfo info = login.info();
+        assertTrue(info.mUid > 0);
+        assertTrue(info.mIsNewUser);
+        assertFalse(info.mCredit.isEmpty());
+
+        Recorder again = new Recorder();
+        sdk.creditLogin(info.mUid, again);
+        await(again);
+        assertTrue(again.success);
+        assertEquals(info.mUid, again.info().mUid);
+        assertNotNull(AuthInfo.getHeader().getDeviceId());
+    }
+}

@@ -1,0 +1,116 @@
+package com.yy.platform.loginlite;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.webkit.WebView;
+
+import com.yy.platform.outudb.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import java.util.function.BooleanSupplier;
+
+/**
+ * Third-party login, with a phone to bind, and binding a third-party account to a uid (J7 to J9);
+ * the overseas anti-cheat check (J21).
+ */
+@Config(qualifiers = "zh-rCN")
+public class ThirdLoginTest extends JobTestBase {
+
+    @Before
+    public void setUp() throws Exception {
+        start(new AuthConfig(true, true, false));
+    }
+
+    @Test
+    public void thirdLoginAndTheOverseasAntiCheatCheck() {
+        final Recorder login = new Recorder();
+        core.thirdLogin("wechat", "token-" + System.nanoTime(), 1, "openid-1", "", "", login);
+        await(login);
+        assertTrue(login.success);
+        final ThirdInfo info = (ThirdInfo) login.value;
+        assertTrue(info.mIsNewUser);
+        assertEquals("wechat", info.mChannel);
+        assertEquals(server.creditOf(info.mUid), info.mCredit);
+
+        await(new BooleanSupplier() {
+            @Override
+            public boolean getAsBoolean() {
+                return server.antiOutcome(info.mUid) != null;
+            }
+        });
+        assertEquals(Integer.valueOf(0), server.antiOutcome(info.mUid));
+
+        Recorder again = new Recorder();
+        core.thirdLogin("wechat", "token-" + System.nanoTime(), 1, "openid-1", "", "", again);
+        await(again);
+        assertEquals(info.mUid, ((ThirdInfo) again.value).mUid);
+        assertFalse(((ThirdInfo) again.value).mIsNewUser);
+
+        Recorder rejected = new Recorder();
+        core.thirdLogin("wechat", "bad-token", 1, "openid-1", "", "", rejected);
+        await(rejected);
+        assertEquals(4, rejected.errType);
+        assertEquals(ResCodeDef.AuthErrorCode.ThirdAuthFail, rejected.errCode);
+    }
+
+    @Test
+    public void thirdLoginThatMustBindAPhone() throws Exception {
+        Recorder login = new Recorder();
+        core.thirdLoginWithBindPhone("facebook", "token-" + System.nanoTime(), 1, "openid-2", "", "en", login);
+        Intent intent = startedActivity();
+        String url = intent.getStringExtra("url");
+        assertTrue(url.endsWith("&lang=en"));
+        ActivityController<DialogActivity> page = Robolectric.buildActivity(DialogActivity.class, intent).setup();
+        WebView web = page.get().findViewById(R.id.webview_verify);
+
+        String json = server.bindPageResult(url);
+        NextVerifyTest.callBridge(web, "AndroidJSInterfaceV2", "invoke", "ui", "lgnBindMobileSuccess", json, "cb");
+        page.destroy();
+        await(login);
+        assertTrue(login.success);
+        ThirdInfo info = (ThirdInfo) login.value;
+        assertEquals("facebook", info.mChannel);
+        assertEquals(server.creditOf(info.mUid), info.mCredit);
+        assertTrue(info.mIsNewUser);
+    }
+
+    @Test
+    public void closingTheBindPageEndsInOnFail() {
+        Recorder login = new Recorder();
+        core.thirdLoginWithBindPhone("facebook", "token-" + System.nanoTime(), 1, "openid-3", "", "en", login);
+        Robolectric.buildActivity(DialogActivity.class, startedActivity()).setup().pause().stop().destroy();
+        await(login);
+        assertEquals(ResCodeDef.AuthErrorCode.VerifyMobile, login.errCode);
+    }
+
+    @Test
+    public void bindThirdTokenToALoggedInUid() {
+        YYInfo info = smsLogin(newPhone());
+        String otp = new String(core.getOtp("", info.mUid));
+
+        Recorder wrong = new Recorder();
+        core.bindThirdToken("qq", "token-" + System.nanoTime(), 1, "openid-4", String.valueOf(info.mUid),
+                otp + "0", "", "", wrong);
+        await(wrong);
+        assertFalse(wrong.success);
+
+        Recorder bind = new Recorder();
+        core.bindThirdToken("qq", "token-" + System.nanoTime(), 1, "openid-4", String.valueOf(info.mUid),
+                otp, "", "", bind);
+        await(bind);
+        assertTrue(bind.success);
+
+        Recorder login = new Recorder();
+        core.thirdLogin("qq", "token-" + System.nanoTime(), 1, "openid-4", "", "", login);
+        await(login);
+        assertEquals(info.mUid, ((ThirdInfo) login.value).mUid);
+    }
+}
