@@ -98,8 +98,8 @@ public class VerifyEmailCodeRPC {
                     r.mRtt = sRtt;
                     r.mEventType = "VerifyEmailCodeRPC";
                     r.mUserInfo = email;
-                    VerifyEmailCodeRsp.Builder builder = VerifyEmailCodeRsp.newBuilder();
-                    VerifyEmailCodeRsp rsp = ((VerifyEmailCodeRsp.Builder) builder.mergeFrom(response.getResponseData())).build();
+                    VerifyEmailCodeRsp.VerifyEmailCodeRspBuilder builder = VerifyEmailCodeRsp.newBuilder();
+                    VerifyEmailCodeRsp rsp = ((VerifyEmailCodeRsp.VerifyEmailCodeRspBuilder) builder.mergeFrom(response.getResponseData())).build();
                     if (rsp.getErrcode() == ClientRegisterErr.CSUCCESS) {
                         r.mErrCode = 0;
                         r.mErrType = 0;

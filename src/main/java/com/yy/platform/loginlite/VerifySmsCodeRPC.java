@@ -50,7 +50,7 @@ public class VerifySmsCodeRPC {
         }
         LoginLog.i("VerifySmsCodeRPC run, phoneNum:" + phoneNum + ", useType:" + useType);
 
-        VerifySmsCodeReq.Builder build = VerifySmsCodeReq.newBuilder()
+        VerifySmsCodeReq.VerifySmsCodeReqBuilder build = VerifySmsCodeReq.newBuilder()
                                                          .setContext("VerifySmsCodeRPC")
                                                          .setMobile(phoneNum)
                                                          .setPrheader(AuthInfo.getHeader())

@@ -674,6 +674,13 @@ public final class AntiVerifySdkResultReq extends
                 }
                 return PARSER;
             }
+            case GET_MEMOIZED_IS_INITIALIZED: {
+                return memoizedIsInitialized;
+            }
+            case SET_MEMOIZED_IS_INITIALIZED: {
+                memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
+                return null;
+            }
         }
         // Reached only for a MethodToInvoke value not handled above.
         throw new UnsupportedOperationException();

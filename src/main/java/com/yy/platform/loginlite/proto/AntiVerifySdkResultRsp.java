@@ -316,6 +316,13 @@ public final class AntiVerifySdkResultRsp extends
                 }
                 return PARSER;
             }
+            case GET_MEMOIZED_IS_INITIALIZED: {
+                return memoizedIsInitialized;
+            }
+            case SET_MEMOIZED_IS_INITIALIZED: {
+                memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
+                return null;
+            }
         }
         throw new UnsupportedOperationException();
     }

@@ -148,13 +148,13 @@ public final  class SendSmsRsp2 extends
     }
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return LoginServer.internal_static_UdbApp_LoginServer_SendSmsRsp2_descriptor;
+        return LoginServerOuterClass.internal_static_UdbApp_LoginServer_SendSmsRsp2_descriptor;
     }
 
     @Override
     protected GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return LoginServer.internal_static_UdbApp_LoginServer_SendSmsRsp2_fieldAccessorTable
+        return LoginServerOuterClass.internal_static_UdbApp_LoginServer_SendSmsRsp2_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         SendSmsRsp2.class, Builder.class);
     }
@@ -670,13 +670,13 @@ public final  class SendSmsRsp2 extends
             SendSmsRsp2OrBuilder {
         public static final Descriptors.Descriptor
         getDescriptor() {
-            return LoginServer.internal_static_UdbApp_LoginServer_SendSmsRsp2_descriptor;
+            return LoginServerOuterClass.internal_static_UdbApp_LoginServer_SendSmsRsp2_descriptor;
         }
 
         @Override
         protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return LoginServer.internal_static_UdbApp_LoginServer_SendSmsRsp2_fieldAccessorTable
+            return LoginServerOuterClass.internal_static_UdbApp_LoginServer_SendSmsRsp2_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             SendSmsRsp2.class, Builder.class);
         }
@@ -718,7 +718,7 @@ public final  class SendSmsRsp2 extends
         @Override
         public Descriptors.Descriptor
         getDescriptorForType() {
-            return LoginServer.internal_static_UdbApp_LoginServer_SendSmsRsp2_descriptor;
+            return LoginServerOuterClass.internal_static_UdbApp_LoginServer_SendSmsRsp2_descriptor;
         }
 
         @Override

@@ -56,7 +56,8 @@ public  final class SmsModifyPwdRsp extends
      */
     private SmsModifyPwdRsp(
             CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         this();
         int mutable_bitField0_ = 0;
         try {

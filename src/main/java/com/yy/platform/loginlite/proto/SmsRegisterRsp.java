@@ -53,7 +53,8 @@ public final class SmsRegisterRsp extends
 
     private SmsRegisterRsp(
             CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         // Starting from the defaults means any field absent from the input keeps its default
         // value.
         this();

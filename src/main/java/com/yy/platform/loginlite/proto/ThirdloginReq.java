@@ -1117,6 +1117,12 @@ public final class ThirdloginReq extends
                 }
                 return PARSER;
             }
+            case GET_MEMOIZED_IS_INITIALIZED: {
+                return (byte) 1;
+            }
+            case SET_MEMOIZED_IS_INITIALIZED: {
+                return null;
+            }
         }
         // Any operation the switch does not handle is rejected here instead of silently returning
         // null.

@@ -705,6 +705,12 @@ public final class ThirdloginRsp extends
                 }
                 return PARSER;
             }
+            case GET_MEMOIZED_IS_INITIALIZED: {
+                return (byte) 1;
+            }
+            case SET_MEMOIZED_IS_INITIALIZED: {
+                return null;
+            }
         }
         // Any operation not listed above is unsupported for this type.
         throw new UnsupportedOperationException();
