@@ -265,6 +265,11 @@ public final class StandInServer {
         return json;
     }
 
+    /** Whether this server accepts otp as a one-time password of this uid, as a service would. */
+    public synchronized boolean checkOtp(long uid, String otp) {
+        return otpValid(byUid.get(uid), otp);
+    }
+
     /** The outcome (res) of the last anti-cheat check for this uid: 0 passed; null when none was made. */
     public synchronized Integer antiOutcome(long uid) {
         return antiOutcomes.get(uid);
@@ -290,9 +295,6 @@ public final class StandInServer {
             }
             String function = ex.getRequestHeaders().getFirst("FunctionName");
             String name = parts[0] + "/" + (function == null || function.isEmpty() ? parts[1] : function);
-            if (name.equals(REGISTER + "LoginBySms")) {
-                name = REGISTER + "VerifySMSCode";
-            }
             String appId = ex.getRequestHeaders().getFirst("AppId");
             byte[] body = readAll(ex.getRequestBody());
             byte[] answer;

@@ -121,7 +121,7 @@ public class AccountJobsTest extends JobTestBase {
         Recorder twice = new Recorder();
         core.registerByVerifyCode(email, code, "first", null, twice);
         await(twice);
-        assertEquals(ClientRegisterErr.CERR_MOB_EXITS_VALUE, twice.errCode);
+        assertEquals(ClientRegisterErr.CERR_EMAIL_EXITS_VALUE, twice.errCode);
 
         Recorder mail2 = new Recorder();
         core.getEmailVerifyCode(email, "6", CbUsiType.CBUSITYPE_MODIFY_PWD_VALUE, null, null, mail2);

@@ -4,6 +4,8 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -14,6 +16,8 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Queue;
+import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.function.BooleanSupplier;
 
 import stubs.server.StandInServer;
@@ -29,6 +33,7 @@ public abstract class JobTestBase {
     protected static StandInServer server;
     protected static IAuthCore core;
     protected static Application app;
+    private static final Queue<Intent> sStarted = new ConcurrentLinkedQueue<Intent>();
     protected static final List<String> logLines = Collections.synchronizedList(new ArrayList<String>());
     private static long sPhone = 13800000000L;
 
@@ -37,7 +42,14 @@ public abstract class JobTestBase {
             server = StandInServer.start();
             ServerUrls.setTestHttpUrl(server.getUrl(), false);
             app = RuntimeEnvironment.getApplication();
-            core = AuthCore.init(app, APP_ID, "1.0", BIZ_NAME, config, new ILog() {
+            // the app's context, which sees the screens the SDK opens
+            Context context = new ContextWrapper(app) {
+                @Override
+                public void startActivity(Intent intent) {
+                    sStarted.add(intent);
+                }
+            };
+            core = AuthCore.init(context, APP_ID, "1.0", BIZ_NAME, config, new ILog() {
                 @Override
                 public void i(String tag, String content) {
                     logLines.add(tag + " " + content);
@@ -97,7 +109,7 @@ public abstract class JobTestBase {
         await(new BooleanSupplier() {
             @Override
             public boolean getAsBoolean() {
-                intent[0] = shadowOf(app).getNextStartedActivity();
+                intent[0] = sStarted.poll();
                 return intent[0] != null;
             }
         });
