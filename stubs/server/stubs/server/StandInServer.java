@@ -124,7 +124,7 @@ public final class StandInServer {
     private final Map<String, Long> thirdBindings = new HashMap<>();
     private final Map<String, String[]> bindTickets = new HashMap<>();
     private final Map<Long, byte[]> antiCodes = new HashMap<>();
-    private final Map<Long, Integer> antiOutcomes = new HashMap<>();
+    private final Map<Long, String> antiOutcomes = new HashMap<>();
     private long nextUid = 100000001L;
 
     private final HttpServer http;
@@ -270,8 +270,11 @@ public final class StandInServer {
         return otpValid(byUid.get(uid), otp);
     }
 
-    /** The outcome (res) of the last anti-cheat check for this uid: 0 passed; null when none was made. */
-    public synchronized Integer antiOutcome(long uid) {
+    /**
+     * The service and outcome (res) of the last anti-cheat check for this uid, e.g.
+     * "svc_anti_codegetverify:0" (0 passed); null when none was made.
+     */
+    public synchronized String antiOutcome(long uid) {
         return antiOutcomes.get(uid);
     }
 
@@ -341,12 +344,12 @@ public final class StandInServer {
             }
             case ANTI + "AntiVerifySdkResultReq": {
                 AntiVerifySdkResultReq q = AntiVerifySdkResultReq.parseFrom(body);
-                int res = antiVerify(q.getUid(), q.getResult(), q.getToken(), appId);
+                int res = antiVerify(ANTI, q.getUid(), q.getResult(), q.getToken(), appId);
                 return AntiVerifySdkResultRsp.newBuilder().setRes(res).build().toByteArray();
             }
             case ANTI_HW + "AntiVerifySdkResultReqHw": {
                 AntiVerifySdkResultReqHw q = AntiVerifySdkResultReqHw.parseFrom(body);
-                int res = antiVerify(q.getUid(), q.getResult(), q.getToken(), appId);
+                int res = antiVerify(ANTI_HW, q.getUid(), q.getResult(), q.getToken(), appId);
                 return AntiVerifySdkResultRspHw.newBuilder().setRes(res).build().toByteArray();
             }
             default:
@@ -775,7 +778,7 @@ public final class StandInServer {
      * hex16(FNV-1a of code, udbId, appId)) and token is a valid OTP of uid; 1 when no code was handed
      * out, 2 for a wrong result, 3 for a bad token.
      */
-    private int antiVerify(long uid, ByteString result, ByteString token, String appId) {
+    private int antiVerify(String service, long uid, ByteString result, ByteString token, String appId) {
         byte[] code = antiCodes.remove(uid);
         int res;
         if (code == null) {
@@ -795,7 +798,7 @@ public final class StandInServer {
                 res = 0;
             }
         }
-        antiOutcomes.put(uid, res);
+        antiOutcomes.put(uid, service.replace("/", ":") + res);
         return res;
     }
 

@@ -2,7 +2,6 @@ package com.yy.platform.loginlite;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -50,6 +49,8 @@ public class ExampleTest extends JobTestBase {
         await(again);
         assertTrue(again.success);
         assertEquals(info.mUid, again.info().mUid);
-        assertNotNull(AuthInfo.getHeader().getDeviceId());
+        assertFalse(AuthInfo.getHeader().getDeviceId().isEmpty());
+        // the SDK's log reached the app's ILog
+        assertTrue(logLines.toString().contains("[smsLogin] success"));
     }
 }

@@ -163,7 +163,7 @@ public class LoginJobsTest extends JobTestBase {
                 return server.antiOutcome(info.mUid) != null;
             }
         });
-        assertEquals(Integer.valueOf(0), server.antiOutcome(info.mUid));
+        assertEquals("svc_anti_codegetverify:0", server.antiOutcome(info.mUid));
     }
 
     @Test

@@ -46,7 +46,7 @@ public class ThirdLoginTest extends JobTestBase {
                 return server.antiOutcome(info.mUid) != null;
             }
         });
-        assertEquals(Integer.valueOf(0), server.antiOutcome(info.mUid));
+        assertEquals("svc_anti_codegetverify_service_hw:0", server.antiOutcome(info.mUid));
 
         Recorder again = new Recorder();
         core.thirdLogin("wechat", "token-" + System.nanoTime(), 1, "openid-1", "", "", again);
