@@ -73,8 +73,7 @@ import java.util.regex.Pattern;
  * need a further check, QR codes, third-party bindings and anti-cheat checks.
  *
  * Requests are HTTP POSTs to /ServiceName/FunctionName with a protobuf body; the answer is HTTP
- * 200 with a protobuf body. The function is taken from the FunctionName header when there is one,
- * else from the path. An OTP is checked by working out its hash again with the credit held for its
+ * 200 with a protobuf body. An OTP is checked by working out its hash again with the credit held for its
  * uid, and must be no more than 300 s away from this server's clock. GET /bindpage is the page
  * that binds a phone to a third-party account (answer -16 of Thirdlogin points there).
  *
@@ -296,8 +295,7 @@ public final class StandInServer {
                 reply(ex, 404, "text/plain", ("no such function: " + path).getBytes(StandardCharsets.UTF_8));
                 return;
             }
-            String function = ex.getRequestHeaders().getFirst("FunctionName");
-            String name = parts[0] + "/" + (function == null || function.isEmpty() ? parts[1] : function);
+            String name = parts[0] + "/" + parts[1];
             String appId = ex.getRequestHeaders().getFirst("AppId");
             byte[] body = readAll(ex.getRequestBody());
             byte[] answer;

@@ -28,6 +28,7 @@ public class LoginJobsTest extends JobTestBase {
     @Before
     public void setUp() throws Exception {
         start(new AuthConfig(true, false, false));
+        AuthCore.setABTest(7);
     }
 
     @Test
@@ -125,7 +126,7 @@ public class LoginJobsTest extends JobTestBase {
             @Override
             public void reportStatisticContentTemporary(String act, Map<String, Integer> ints, Map<String, Long> longs,
                                                         Map<String, String> strs) {
-                rows.add(act + " " + strs.get("event_type") + " " + ints.get("errcode"));
+                rows.add(act + " " + strs.get("event_type") + " " + ints.get("errcode") + " ab=" + ints.get("ab"));
             }
 
             @Override
@@ -143,7 +144,7 @@ public class LoginJobsTest extends JobTestBase {
         Recorder r = new Recorder();
         core.passwordLogin(phone, "bad", null, r);
         await(r);
-        assertTrue(rows.contains("yyloginlite passwordLogin " + Errcode.PWD_ERR_VALUE));
+        assertTrue(rows.contains("yyloginlite passwordLogin " + Errcode.PWD_ERR_VALUE + " ab=7"));
         assertTrue(rows.contains("50190 demo/passwordLogin " + Errcode.PWD_ERR_VALUE));
 
         // a phone number without the 00 prefix is counted by the phone-number check
