@@ -51,6 +51,8 @@ import com.yy.platform.loginlite.proto.VerifyEmailCodeRsp;
 import com.yy.platform.loginlite.proto.VerifySMSCodeRsp;
 import com.yy.platform.loginlite.proto.VerifySmsCodeReq;
 
+import org.json.JSONObject;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -512,10 +514,11 @@ public final class StandInServer {
     }
 
     private String thirdData(Account a, boolean isNew, String channel, String openid) {
-        String thirdUser = "{\"channel\":" + quote(channel) + ",\"openid\":" + quote(openid) + "}";
-        return "{\"uid\":" + quote(String.valueOf(a.uid)) + ",\"newUser\":" + isNew
-                + ",\"loginToken\":" + quote(a.credit) + ",\"channel\":" + quote(channel)
-                + ",\"serverTime\":" + now() + ",\"thirdUser\":" + quote(thirdUser)
+        String thirdUser = "{\"channel\":" + JSONObject.quote(channel)
+                + ",\"openid\":" + JSONObject.quote(openid) + "}";
+        return "{\"uid\":" + JSONObject.quote(String.valueOf(a.uid)) + ",\"newUser\":" + isNew
+                + ",\"loginToken\":" + JSONObject.quote(a.credit) + ",\"channel\":" + JSONObject.quote(channel)
+                + ",\"serverTime\":" + now() + ",\"thirdUser\":" + JSONObject.quote(thirdUser)
                 + ",\"busiParam\":\"\",\"ext\":\"\"}";
     }
 
@@ -540,10 +543,12 @@ public final class StandInServer {
         }
         thirdBindings.put(key, owner.uid);
         pendingCodes.remove(key(phone));
-        String thirdData = "{\"channel\":" + quote(pending[0]) + ",\"openid\":" + quote(pending[1])
-                + ",\"uid\":" + quote(String.valueOf(owner.uid)) + "}";
-        return "{\"uid\":" + quote(String.valueOf(owner.uid)) + ",\"credit\":" + quote(owner.credit)
-                + ",\"user_status\":" + quote(isNew ? "0" : "1") + ",\"thirdData\":" + thirdData + "}";
+        String thirdData = "{\"channel\":" + JSONObject.quote(pending[0])
+                + ",\"openid\":" + JSONObject.quote(pending[1])
+                + ",\"uid\":" + JSONObject.quote(String.valueOf(owner.uid)) + "}";
+        return "{\"uid\":" + JSONObject.quote(String.valueOf(owner.uid))
+                + ",\"credit\":" + JSONObject.quote(owner.credit)
+                + ",\"user_status\":" + JSONObject.quote(isNew ? "0" : "1") + ",\"thirdData\":" + thirdData + "}";
     }
 
     /** The bind page: GET shows it; POST /bindpage/sms sends a code; POST /bindpage/bind binds. */
@@ -933,20 +938,6 @@ public final class StandInServer {
             sb.append(String.format("%02x", x & 0xff));
         }
         return sb.toString();
-    }
-
-    private static String quote(String s) {
-        StringBuilder sb = new StringBuilder("\"");
-        for (char c : (s == null ? "" : s).toCharArray()) {
-            if (c == '"' || c == '\\') {
-                sb.append('\\').append(c);
-            } else if (c < 0x20) {
-                sb.append(String.format("\\u%04x", (int) c));
-            } else {
-                sb.append(c);
-            }
-        }
-        return sb.append('"').toString();
     }
 
     private static Map<String, String> query(String raw) {

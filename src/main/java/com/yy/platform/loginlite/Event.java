@@ -74,27 +74,31 @@ public class Event {
 	/**
 	 * To the listeners waiting for this kind of result.
 	 */
-	@SuppressWarnings("unchecked")
 	public void send(Inform inform) {
 		if (inform.data instanceof VerifyBean) {
-			for (IVerifyListener listener : mVerifyListeners) {
-				listener.onResponse(inform);
-			}
+			sendVerify(inform);
 		} else if (inform.data instanceof BindPhoneBean) {
-			for (IBindPhoneListener listener : mBindPhoneListeners) {
-				listener.onResponse(inform);
-			}
+			sendBindPhone(inform);
 		}
 	}
 
 	/**
 	 * To every listener.
 	 */
-	@SuppressWarnings("unchecked")
 	public void sendAll(Inform inform) {
+		sendVerify(inform);
+		sendBindPhone(inform);
+	}
+
+	@SuppressWarnings("unchecked")
+	private void sendVerify(Inform inform) {
 		for (IVerifyListener listener : mVerifyListeners) {
 			listener.onResponse(inform);
 		}
+	}
+
+	@SuppressWarnings("unchecked")
+	private void sendBindPhone(Inform inform) {
 		for (IBindPhoneListener listener : mBindPhoneListeners) {
 			listener.onResponse(inform);
 		}
