@@ -10,7 +10,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * A short example of an app using the SDK against the stand-in server (J1 to J3): start the SDK,
- * ask for an SMS code, log in with it, and log in again later with the stored credit.
+ * ask for an SMS code, log in with it, log in again later with the stored credit, take a one-time
+ * password for the uid and log out. It prints each callback's result.
  */
 @Config(qualifiers = "zh-rCN")
 public class ExampleTest extends JobTestBase {
@@ -29,6 +30,7 @@ public class ExampleTest extends JobTestBase {
         Recorder sms = new Recorder();
         assertTrue(sdk.getSms(phone, "0", "6", null, sms) > 0);
         await(sms);
+        print("getSms", sms);
         assertTrue(sms.success);
         assertTrue(sms.onMainThread);
         String code = server.lastCode(phone);
@@ -38,6 +40,7 @@ public class ExampleTest extends JobTestBase {
         Recorder login = new Recorder();
         sdk.smsLogin(phone, code, null, login);
         await(login);
+        print("smsLogin", login);
         assertTrue(login.success);
         YYInfo info = login.info();
         assertTrue(info.mUid > 0);
@@ -47,10 +50,23 @@ public class ExampleTest extends JobTestBase {
         Recorder again = new Recorder();
         sdk.creditLogin(info.mUid, again);
         await(again);
+        print("creditLogin", again);
         assertTrue(again.success);
         assertEquals(info.mUid, again.info().mUid);
         assertFalse(AuthInfo.getHeader().getDeviceId().isEmpty());
+
+        String otp = new String(sdk.getOtp("", info.mUid));
+        System.out.println("getOtp: " + otp + " (the server accepts it: " + server.checkOtp(info.mUid, otp) + ")");
+        assertTrue(server.checkOtp(info.mUid, otp));
+        sdk.logout(false);
+        System.out.println("logout: OTP after logout has " + sdk.getOtp("", info.mUid).length + " bytes");
         // the SDK's log reached the app's ILog
         assertTrue(logLines.toString().contains("[smsLogin] success"));
+    }
+
+    private static void print(String call, Recorder r) {
+        String info = r.value instanceof YYInfo
+                ? " uid=" + r.info().mUid + " newUser=" + r.info().mIsNewUser + " credit=" + r.info().mCredit : "";
+        System.out.println(call + ": " + (r.success ? "onSuccess" + info : "onFail type=" + r.errType + " code=" + r.errCode));
     }
 }

@@ -5,6 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Looper;
+
 import com.yy.platform.loginlite.proto.Errcode;
 
 import org.junit.Before;
@@ -50,7 +57,13 @@ public class LoginJobsTest extends JobTestBase {
     }
 
     @Test
-    public void smsLoginWithAWrongCodeFails() {
+    public void smsCallsRejectAWrongCodeOrAnEmptyPhone() {
+        Recorder empty = new Recorder();
+        assertEquals(-1, core.getSms("", "0", "6", null, empty));
+        assertEquals(-1, core.smsLogin("", "1234", null, empty));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(empty.done);
+
         String phone = newPhone();
         Recorder sms = new Recorder();
         core.getSms(phone, "0", "4", null, sms);
@@ -152,6 +165,20 @@ public class LoginJobsTest extends JobTestBase {
         core.getSms("13800000000", "0", "6", null, sms);
         await(sms);
         assertTrue(rows.toString(), rows.contains("50190 demo/getSms/1101 check_phone_number 1"));
+
+        // while the network is not connected, statistics still go but metrics are dropped
+        ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo connected = cm.getActiveNetworkInfo();
+        shadowOf(cm).setActiveNetworkInfo(null);
+        rows.clear();
+        Recorder offline = new Recorder();
+        core.passwordLogin(phone, "bad", null, offline);
+        core.getSms("13800000000", "0", "6", null, new Recorder());
+        await(offline);
+        assertEquals(Errcode.PWD_ERR_VALUE, offline.errCode);
+        assertTrue(rows.contains("yyloginlite passwordLogin " + Errcode.PWD_ERR_VALUE + " ab=7"));
+        assertFalse(rows.toString(), rows.toString().contains("50190"));
+        shadowOf(cm).setActiveNetworkInfo(connected);
         core.setHiidoMetricsApi(null);
     }
 
