@@ -56,8 +56,9 @@ public class ExampleTest extends JobTestBase {
         assertFalse(AuthInfo.getHeader().getDeviceId().isEmpty());
 
         String otp = new String(sdk.getOtp("", info.mUid));
-        System.out.println("getOtp: " + otp + " (the server accepts it: " + server.checkOtp(info.mUid, otp) + ")");
-        assertTrue(server.checkOtp(info.mUid, otp));
+        boolean accepted = server.checkOtp(info.mUid, otp);
+        System.out.println("getOtp: " + otp + " (the server accepts it: " + accepted + ")");
+        assertTrue(accepted);
         sdk.logout(false);
         System.out.println("logout: OTP after logout has " + sdk.getOtp("", info.mUid).length + " bytes");
         // the SDK's log reached the app's ILog
