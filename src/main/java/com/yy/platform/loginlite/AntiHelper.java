@@ -107,6 +107,7 @@ public class AntiHelper {
                     httpConnection.setDoInput(true);
                     httpConnection.setDoOutput(true);
                     httpConnection.setConnectTimeout(TIMEOUT);
+                    httpConnection.setReadTimeout(TIMEOUT);
                     // Context, InstId and ServerId all carry the function name.
                     httpConnection.addRequestProperty("Context", functionName);
                     httpConnection.addRequestProperty("AppId", AuthInfo.getAppId());
@@ -194,6 +195,7 @@ public class AntiHelper {
                         httpConnection.setDoInput(true);
                         httpConnection.setDoOutput(true);
                         httpConnection.setConnectTimeout(TIMEOUT);
+                        httpConnection.setReadTimeout(TIMEOUT);
                         httpConnection.addRequestProperty("Context", functionName);
                         httpConnection.addRequestProperty("AppId", AuthInfo.getAppId());
                         httpConnection.addRequestProperty("Uid", String.valueOf(yyuid));
@@ -275,6 +277,7 @@ public class AntiHelper {
                         httpConnection.setDoInput(true);
                         httpConnection.setDoOutput(true);
                         httpConnection.setConnectTimeout(TIMEOUT);
+                        httpConnection.setReadTimeout(TIMEOUT);
                         httpConnection.addRequestProperty("Context", functionName);
                         httpConnection.addRequestProperty("AppId", AuthInfo.getAppId());
                         httpConnection.addRequestProperty("Uid", String.valueOf(yyuid));
@@ -363,6 +366,7 @@ public class AntiHelper {
                     httpConnection.setDoInput(true);
                     httpConnection.setDoOutput(true);
                     httpConnection.setConnectTimeout(TIMEOUT);
+                    httpConnection.setReadTimeout(TIMEOUT);
                     httpConnection.addRequestProperty("Context", functionName);
                     httpConnection.addRequestProperty("AppId", AuthInfo.getAppId());
                     httpConnection.addRequestProperty("Uid", String.valueOf(yyuid));
