@@ -115,11 +115,11 @@ public class AuthCore implements IAuthCore {
                         sInstance.appContext = ctx;
                     }
                     // network change monitor
-                    sNetWorkReceiver = new NetworkReceiver(ctx);
+                    sNetWorkReceiver = new NetworkReceiver(sInstance.appContext);
                     sNetWorkReceiver.getNetWorkType();
                     IntentFilter filter = new IntentFilter();
                     filter.addAction(ConnectivityManager.CONNECTIVITY_ACTION);
-                    ctx.registerReceiver(sNetWorkReceiver, filter);
+                    sInstance.appContext.registerReceiver(sNetWorkReceiver, filter);
                 }
             }
         }
@@ -1053,7 +1053,7 @@ public class AuthCore implements IAuthCore {
                 .build();
         final String funcName = "thirdLogin";
         LoginLog.printSep(funcName);
-        LoginLog.start(funcName, funcName + ": " + req.toString());
+        LoginLog.start(funcName, funcName + ": channel=" + channel + ",openid=" + openid);
         Map<String, String> routeArgs = new HashMap<String, String>();
         String regionSet = AuthInfo.getRegionSet();
         if (regionSet != null) {
@@ -1102,7 +1102,7 @@ public class AuthCore implements IAuthCore {
                     CReportResponse report = new CReportResponse();
                     report.mRtt = rtt;
                     report.mEventType = "thirdLogin";
-                    report.mUserInfo = token;
+                    report.mUserInfo = openid;
                     final ThirdloginRsp rt = ThirdloginRsp.newBuilder().mergeFrom(response.getResponseData()).build();
                     if (rt == null) {
                         LoginLog.i("ThirdloginRsp is null");
@@ -1164,7 +1164,7 @@ public class AuthCore implements IAuthCore {
                 report.mRtt = rtt;
                 report.mEventType = "thirdLogin";
                 report.mSucceed = 2;
-                report.mUserInfo = token;
+                report.mUserInfo = openid;
                 ReportUtils.fillData(report, channelType, serviceError, httpError);
                 CallbackUtils.fill(appContext, cb, channelType, serviceError, httpError, funcName, "fail");
                 HiidoReport.getInstance().report2Hido(report);
@@ -1595,7 +1595,7 @@ public class AuthCore implements IAuthCore {
                     CReportResponse report = new CReportResponse();
                     report.mRtt = rtt;
                     report.mEventType="bindThirdUserByUid";
-                    report.mUserInfo = token;
+                    report.mUserInfo = openid;
 
                     final ThirdloginRsp rt = ThirdloginRsp.newBuilder().mergeFrom(response.getResponseData()).build();
                     if (rt.getRescode().equals("0")){
@@ -1645,7 +1645,7 @@ public class AuthCore implements IAuthCore {
                 report.mRtt = rtt;
                 report.mEventType="bindThirdUserByUid";
                 report.mSucceed = 2;
-                report.mUserInfo = token;
+                report.mUserInfo = openid;
                 ReportUtils.fillData(report, channelType, serviceError, httpError);
                 CallbackUtils.fill(appContext, cb, channelType, serviceError, httpError, "BindThirdUserByUid", "fail");
                 HiidoReport.getInstance().report2Hido(report);

@@ -15,6 +15,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -31,10 +35,37 @@ public class ThirdLoginTest extends JobTestBase {
 
     @Test
     public void thirdLoginAndTheOverseasAntiCheatCheck() {
+        final List<String> userInfos = Collections.synchronizedList(new ArrayList<String>());
+        core.setHiidoMetricsApi(new ILoginliteListener.ILoginliteHiidoMetricsStatisApi() {
+            @Override
+            public void reportStatisticContentTemporary(String act, Map<String, Integer> ints, Map<String, Long> longs,
+                                                        Map<String, String> strs) {
+                userInfos.add(strs.get("uinfo"));
+            }
+
+            @Override
+            public void reportReturnCode(int scode, String uri, long time, String code) {
+            }
+
+            @Override
+            public void reportCount(int scode, String uri, String countName, long count) {
+            }
+        });
         final Recorder login = new Recorder();
-        core.thirdLogin("wechat", "token-" + System.nanoTime(), 1, "openid-1", "", "", login);
+        String token = "token-" + System.nanoTime();
+        core.thirdLogin("wechat", token, 1, "openid-1", "", "", login);
         await(login);
         assertTrue(login.success);
+        // the access token reaches neither the log nor the statistics, which name the openid
+        assertFalse(logLines.toString().contains(token));
+        await(new BooleanSupplier() {
+            @Override
+            public boolean getAsBoolean() {
+                return !userInfos.isEmpty();
+            }
+        });
+        core.setHiidoMetricsApi(null);
+        assertEquals("[openid-1]", userInfos.toString());
         final ThirdInfo info = (ThirdInfo) login.value;
         assertTrue(info.mIsNewUser);
         assertEquals("wechat", info.mChannel);
@@ -80,6 +111,7 @@ public class ThirdLoginTest extends JobTestBase {
         assertEquals("facebook", info.mChannel);
         assertEquals(server.creditOf(info.mUid), info.mCredit);
         assertTrue(info.mIsNewUser);
+
     }
 
     @Test
