@@ -340,6 +340,7 @@ public class AuthInfo {
 
 		Set<String> ids = sAuthPref.getStringSet(UIDS_KEY, null);
 		if (ids != null) {
+			LoginAuth last = null;
 			for (String one : ids) {
 				AuthCore.LogWrapper.i(AuthCore.TAG, "one user:" + one);
 				sAuthed = new LoginAuth();
@@ -354,7 +355,11 @@ public class AuthInfo {
 
 				sAuthed.mDiff = sAuthPref.getLong(one + DIFF_PREFIX, diff);
 				sAuthInfo.put(sAuthed.mUid, sAuthed);
+				if (last == null || sAuthed.mLocal > last.mLocal) {
+					last = sAuthed;
+				}
 			}
+			sAuthed = last;
 		} else {
 			AuthCore.LogWrapper.i(AuthCore.TAG, "no any user");
 		}
@@ -458,6 +463,7 @@ public class AuthInfo {
 			ids = new HashSet<String>();
 		}
 
+		ids = new HashSet<String>(ids);
 		ids.add(String.valueOf(uid));
 		editor.putStringSet(UIDS_KEY, ids);
 
@@ -589,6 +595,7 @@ public class AuthInfo {
 			if (ids == null) {
 				ids = new HashSet<String>();
 			}
+			ids = new HashSet<String>(ids);
 			ids.remove(String.valueOf(sAuthed.mUid));
 			editor.putStringSet(UIDS_KEY, ids);
 

@@ -17,6 +17,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 
+import java.lang.reflect.Method;
 import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -115,7 +116,7 @@ public class LoginJobsTest extends JobTestBase {
     }
 
     @Test
-    public void logoutKeepsOrDropsTheCredit() {
+    public void logoutKeepsOrDropsTheCredit() throws Exception {
         YYInfo info = smsLogin(newPhone());
         core.logout(true);
         Recorder kept = new Recorder();
@@ -129,6 +130,22 @@ public class LoginJobsTest extends JobTestBase {
         assertEquals(-1, core.creditLogin(info.mUid, dropped));
         await(dropped);
         assertEquals(ResCodeDef.AuthSdkErrorCode.NoCredit, dropped.errCode);
+
+        // after a restart the account that logged in last is the current one, and logout drops it
+        YYInfo first = smsLogin(newPhone());
+        YYInfo second = smsLogin(newPhone());
+        Recorder again = new Recorder();
+        core.creditLogin(first.mUid, again);
+        await(again);
+        Method loadAuth = AuthInfo.class.getDeclaredMethod("loadAuth");
+        loadAuth.setAccessible(true);
+        loadAuth.invoke(null);
+        core.logout(false);
+        assertEquals(-1, core.creditLogin(first.mUid, new Recorder()));
+        Recorder secondKept = new Recorder();
+        core.creditLogin(second.mUid, secondKept);
+        await(secondKept);
+        assertTrue(secondKept.success);
     }
 
     @Test
