@@ -57,8 +57,9 @@ public class DialogActivity extends Activity {
 		}
 
 		String html = "";
+		InputStream is = null;
 		try {
-			InputStream is = getAssets().open("yy_login_h5_validation.html");
+			is = getAssets().open("yy_login_h5_validation.html");
 
 			StringBuilder sb = new StringBuilder();
 			String nextLine;
@@ -71,6 +72,14 @@ public class DialogActivity extends Activity {
 			html = sb.toString();
 		} catch (Exception e) {
 			e.printStackTrace();
+		} finally {
+			if (is != null) {
+				try {
+					is.close();
+				} catch (Exception e) {
+					e.printStackTrace();
+				}
+			}
 		}
 
 		mWebView.setWebViewClient(new WebViewClient() {
