@@ -51,12 +51,12 @@ class ThirdLoginBindHelper {
 
                             @Override
                             public void onNext(int reqId, NextVerify verify) {
-                                callback.onFail(reqId, 4, ERROR_BIND_PHONE, res.getMessage());
+                                callback.onFail(requestId, 4, ERROR_BIND_PHONE, res.getMessage());
                             }
 
                             @Override
                             public void onFail(int reqId, int errType, int resCode, String errMsg) {
-                                callback.onFail(reqId, 4, ERROR_BIND_PHONE, res.getMessage());
+                                callback.onFail(requestId, 4, ERROR_BIND_PHONE, res.getMessage());
                             }
                         });
                     } else {

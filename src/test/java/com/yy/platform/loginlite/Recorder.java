@@ -10,6 +10,7 @@ public class Recorder implements IGetSmsCallback, ISmsLoginCallback, IPasswordLo
     public boolean success;
     public boolean next;
     public Object value;
+    public int requestId;
     public int errType;
     public int errCode;
     public String desc;
@@ -58,6 +59,7 @@ public class Recorder implements IGetSmsCallback, ISmsLoginCallback, IPasswordLo
 
     @Override
     public void onFail(int requestId, int type, int code, String text) {
+        this.requestId = requestId;
         errType = type;
         errCode = code;
         desc = text;

@@ -9,6 +9,7 @@ import android.webkit.WebView;
 
 import com.yy.platform.outudb.R;
 
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -112,6 +113,19 @@ public class ThirdLoginTest extends JobTestBase {
         assertEquals(server.creditOf(info.mUid), info.mCredit);
         assertTrue(info.mIsNewUser);
 
+        // a failed credit login after the binding ends in onFail with the caller's request id
+        Recorder failed = new Recorder();
+        int requestId = core.thirdLoginWithBindPhone("facebook", "token-" + System.nanoTime(), 1, "openid-5", "", "en",
+                failed);
+        intent = startedActivity();
+        page = Robolectric.buildActivity(DialogActivity.class, intent).setup();
+        json = new JSONObject(server.bindPageResult(intent.getStringExtra("url"))).put("credit", "wrong").toString();
+        NextVerifyTest.callBridge(page.get().findViewById(R.id.webview_verify), "AndroidJSInterfaceV2", "invoke", "ui",
+                "lgnBindMobileSuccess", json, "cb");
+        page.destroy();
+        await(failed);
+        assertEquals(requestId, failed.requestId);
+        assertEquals(ResCodeDef.AuthErrorCode.VerifyMobile, failed.errCode);
     }
 
     @Test
