@@ -13,8 +13,7 @@ import org.junit.Test;
 import org.robolectric.annotation.Config;
 
 /**
- * QR login approval, phone binding, SMS and e-mail codes, registration and password change
- * (J12 to J19).
+ * QR login approval, phone binding, SMS and e-mail codes, registration and password change.
  */
 @Config(qualifiers = "zh-rCN")
 public class AccountJobsTest extends JobTestBase {

@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.robolectric.annotation.Config;
 
 /**
- * A short example of an app using the SDK against the stand-in server (J1 to J3): start the SDK,
+ * A short example of an app using the SDK against the stand-in server: start the SDK,
  * ask for an SMS code, log in with it, log in again later with the stored credit, take a one-time
  * password for the uid and log out. It prints each callback's result.
  */
@@ -18,14 +18,14 @@ public class ExampleTest extends JobTestBase {
 
     @Test
     public void startGetSmsAndLogIn() throws Exception {
-        // J1: start the SDK, pointed at the stand-in server
+        // start the SDK, pointed at the stand-in server
         IAuthCore sdk = start(new AuthConfig(true, false, false));
         assertSame(sdk, AuthCore.getInstance());
         AuthCore.setRegionSet("cn");
         AuthCore.setABTest(1);
         AuthCore.setSessionData("");
 
-        // J2: send a login SMS code
+        // send a login SMS code
         String phone = "008613912345678";
         Recorder sms = new Recorder();
         assertTrue(sdk.getSms(phone, "0", "6", null, sms) > 0);
@@ -36,7 +36,7 @@ public class ExampleTest extends JobTestBase {
         String code = server.lastCode(phone);
         assertEquals(6, code.length());
 
-        // J3: log in with the code the person read; the credit is kept
+        // log in with the code the person read; the credit is kept
         Recorder login = new Recorder();
         sdk.smsLogin(phone, code, null, login);
         await(login);

@@ -27,7 +27,7 @@ import java.util.function.BooleanSupplier;
 
 /**
  * Password and credit login, one-time passwords, logout, statistics, the domestic anti-cheat check
- * and transport failures (J4, J5, J10, J11, J20, J21, J22).
+ * and transport failures.
  */
 @Config(qualifiers = "zh-rCN")
 public class LoginJobsTest extends JobTestBase {

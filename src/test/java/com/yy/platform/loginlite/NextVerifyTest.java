@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config;
 import java.lang.reflect.Method;
 
 /**
- * J6: a further verification step asked by the server, done by the SDK's own screen or handed to
+ * A further verification step asked by the server, done by the SDK's own screen or handed to
  * the app through onNext.
  */
 @Config(qualifiers = "zh-rCN")

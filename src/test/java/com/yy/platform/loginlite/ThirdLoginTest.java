@@ -23,8 +23,8 @@ import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 /**
- * Third-party login, with a phone to bind, and binding a third-party account to a uid (J7 to J9);
- * the overseas anti-cheat check (J21).
+ * Third-party login, with a phone to bind, and binding a third-party account to a uid;
+ * the overseas anti-cheat check.
  */
 @Config(qualifiers = "zh-rCN")
 public class ThirdLoginTest extends JobTestBase {

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * J23: country and dialling codes, phone-number validation, password SHA-1, error texts.
+ * Country and dialling codes, phone-number validation, password SHA-1, error texts.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UtilitiesTest {
