@@ -1681,7 +1681,7 @@ public class AuthCore implements IAuthCore {
     }
 
     @Override
-    public int verifySmsCode(String phoneNum, String verifyCode, int type, String s1, String s2, IBaseCallBack back) {
+    public int verifySmsCode(String phoneNum, String verifyCode, int type, String otp, String dynCode, IBaseCallBack back) {
         if (TextUtils.isEmpty(phoneNum)) {
             LoginLog.i("verifySmsCode phone is null or empty");
             return -1;
@@ -1694,12 +1694,12 @@ public class AuthCore implements IAuthCore {
 
         PhoneNumberChecker.checkPhoneNumber("verifySmsCode", phoneNum);
 
-        VerifySmsCodeRPC rpc = new VerifySmsCodeRPC(appContext,phoneNum,verifyCode,type,s1,s2,back);
+        VerifySmsCodeRPC rpc = new VerifySmsCodeRPC(appContext,phoneNum,verifyCode,type,otp,dynCode,back);
         return rpc.run();
     }
 
     @Override
-    public int getEmailVerifyCode(String account, String imgCode, int bizType, String extra1, String extra2, IBaseCallBack back) {
+    public int getEmailVerifyCode(String account, String codeLen, int bizType, String otp, String dynCode, IBaseCallBack back) {
         if (TextUtils.isEmpty(account)) {
             LoginLog.i("getEmailVerifyCode email is null or empty");
             return -1;
@@ -1710,12 +1710,12 @@ public class AuthCore implements IAuthCore {
             return -1;
         }
 
-        GetEmailVerifyCodeRPC rpc = new GetEmailVerifyCodeRPC(appContext,account,imgCode,bizType,extra1,extra2,back);
+        GetEmailVerifyCodeRPC rpc = new GetEmailVerifyCodeRPC(appContext,account,codeLen,bizType,otp,dynCode,back);
         return rpc.run();
     }
 
     @Override
-    public int verifyEmailCode(String account, String verifyCode, int bizType, String extra1, String extra2, IBaseCallBack back) {
+    public int verifyEmailCode(String account, String verifyCode, int bizType, String otp, String dynCode, IBaseCallBack back) {
         if (TextUtils.isEmpty(account)) {
             LoginLog.i("verifyEmailCode email is null or empty");
             return -1;
@@ -1726,7 +1726,7 @@ public class AuthCore implements IAuthCore {
             return -1;
         }
 
-        VerifyEmailCodeRPC rpc = new VerifyEmailCodeRPC(appContext,account,verifyCode,bizType,extra1,extra2,back);
+        VerifyEmailCodeRPC rpc = new VerifyEmailCodeRPC(appContext,account,verifyCode,bizType,otp,dynCode,back);
         return rpc.run();
     }
 
