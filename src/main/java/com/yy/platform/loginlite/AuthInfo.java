@@ -347,8 +347,8 @@ public class AuthInfo {
 				sAuthed.mUid = Long.parseLong(one);
 
 				// 读取凭证和时戳
-				sAuthed.mTS = sAuthPref.getLong(String.valueOf(one) + TS_KEY_SUFFIX, 0);
-				sAuthed.mCredit = sAuthPref.getString(String.valueOf(one) + CREDIT_KEY_SUFFIX, "");
+				sAuthed.mTS = sAuthPref.getLong(one + TS_KEY_SUFFIX, 0);
+				sAuthed.mCredit = sAuthPref.getString(one + CREDIT_KEY_SUFFIX, "");
 				sAuthed.mLocal = sAuthPref.getLong(one + LOCAL_PREFIX, 0);
 				sAuthed.mPrevLocal = sAuthPref.getLong(one + PRE_LOCAL_PREFIX, 0);
 				long diff = sAuthed.mTS - sAuthed.mLocal;
