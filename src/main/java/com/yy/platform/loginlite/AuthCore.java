@@ -251,7 +251,7 @@ public class AuthCore implements IAuthCore {
                             report.mErrDesc = sendSmsRsp.getDescription();
                             LoginLog.fail(funcName, "fail,phoNo=" + phoneNum + ",reqId=" + reqId + ",authSrvCode:" + sendSmsRsp.getErrcode() + ", authSrvDesc:" + sendSmsRsp.getDescription());
                             LoginLog.printSep(funcName);
-                            cb.onFail(reqId, 4, sendSmsRsp.getErrcodeValue(), sendSmsRsp.getDescription());
+                            cb.onFail(reqId, ResCodeDef.Type.AUTH_SRV_CODE, sendSmsRsp.getErrcodeValue(), sendSmsRsp.getDescription());
                         }
                     } else {
                         sSessionData = sendSmsRsp.getSessiondata();
@@ -274,7 +274,7 @@ public class AuthCore implements IAuthCore {
                     e.printStackTrace();
                     LoginLog.fail(funcName, "fail,phoNo=" + phoneNum + ",reqId=" + reqId + ",exceptionDesc:" + msg);
                     LoginLog.printSep(funcName);
-                    cb.onFail(reqId, 3, -10, msg);
+                    cb.onFail(reqId, ResCodeDef.Type.AUTH_SDK_CODE, ResCodeDef.AuthSdkErrorCode.InvalidProtocol, msg);
                 }
             }
 
@@ -397,7 +397,7 @@ public class AuthCore implements IAuthCore {
                     String msg = e.getMessage();
                     e.printStackTrace();
                     LoginLog.i("login by sms call fail,acc=" + phoneNum + ",reqId=" + reqId + ",exceptionDesc:" + msg);
-                    cb.onFail(reqId, 3, -10, msg);
+                    cb.onFail(reqId, ResCodeDef.Type.AUTH_SDK_CODE, ResCodeDef.AuthSdkErrorCode.InvalidProtocol, msg);
                 }
             }
 
@@ -545,7 +545,7 @@ public class AuthCore implements IAuthCore {
                         sSessionData = rsp.getSessiondata();
                         LoginLog.fail(funcName, "smsLogin fail,phoNo=" + phoneNum + ",reqId=" + reqId + ",authSrvCode:" + rsp.getErrcode() + ", authSrvDesc:" + rsp.getDescription());
                         LoginLog.printSep(funcName);
-                        cb.onFail(reqId, 4, rsp.getErrcodeValue(), rsp.getDescription());
+                        cb.onFail(reqId, ResCodeDef.Type.AUTH_SRV_CODE, rsp.getErrcodeValue(), rsp.getDescription());
                     }
                     if (response.getChannelType() == ChannelType.SERVICE) {
                         report.mNetOptimize = YYLoginLiteManager.getInstance().getYYLoginChannelByType(ChannelType.SERVICE).getNetOptimizeSwitch();
@@ -559,7 +559,7 @@ public class AuthCore implements IAuthCore {
                     e.printStackTrace();
                     LoginLog.fail(funcName, "smsLogin fail,phoNo=" + phoneNum + ",reqId=" + reqId + ",exceptionDesc:" + msg);
                     LoginLog.printSep(funcName);
-                    cb.onFail(reqId, 3, -10, msg);
+                    cb.onFail(reqId, ResCodeDef.Type.AUTH_SDK_CODE, ResCodeDef.AuthSdkErrorCode.InvalidProtocol, msg);
                 }
             }
 
@@ -665,7 +665,7 @@ public class AuthCore implements IAuthCore {
                     String msg = e.getMessage();
                     e.printStackTrace();
                     LoginLog.i("sms modify password call fail,phoNo=" + phoneNum + ",reqId=" + reqId + ",exceptionDesc:" + msg);
-                    cb.onFail(reqId, 3, -10, msg);
+                    cb.onFail(reqId, ResCodeDef.Type.AUTH_SDK_CODE, ResCodeDef.AuthSdkErrorCode.InvalidProtocol, msg);
                 }
             }
 
@@ -808,7 +808,7 @@ public class AuthCore implements IAuthCore {
                         sSessionData = rsp.getSessiondata();
                         LoginLog.fail(funcName, "passwordLogin fail,acc=" + account + ",reqId=" + reqId + ",authSrvCode:" + rsp.getErrcode() + ", authSrvDesc:" + rsp.getDescription());
                         LoginLog.printSep(funcName);
-                        cb.onFail(reqId, 4, rsp.getErrcodeValue(), rsp.getDescription());
+                        cb.onFail(reqId, ResCodeDef.Type.AUTH_SRV_CODE, rsp.getErrcodeValue(), rsp.getDescription());
                     }
                     if (response.getChannelType() == ChannelType.SERVICE) {
                         report.mNetOptimize = YYLoginLiteManager.getInstance().getYYLoginChannelByType(ChannelType.SERVICE).getNetOptimizeSwitch();
@@ -822,7 +822,7 @@ public class AuthCore implements IAuthCore {
                     e.printStackTrace();
                     LoginLog.fail(funcName, "passwordLogin fail,acc=" + account + ",reqId=" + reqId + ",exceptionDesc:" + msg);
                     LoginLog.printSep(funcName);
-                    cb.onFail(reqId, 3, -10, msg);
+                    cb.onFail(reqId, ResCodeDef.Type.AUTH_SDK_CODE, ResCodeDef.AuthSdkErrorCode.InvalidProtocol, msg);
                 }
             }
 
@@ -877,7 +877,7 @@ public class AuthCore implements IAuthCore {
                     HiidoReport.getInstance().report2Hido(report);
                     HiidoReport.getInstance().report2Metric(report);
 
-                    cb.onFail(reqId, 3, 1, ResCodeDef.AuthSdkErrorCode.desc(1));
+                    cb.onFail(reqId, ResCodeDef.Type.AUTH_SDK_CODE, ResCodeDef.AuthSdkErrorCode.NoCredit, ResCodeDef.AuthSdkErrorCode.desc(ResCodeDef.AuthSdkErrorCode.NoCredit));
                 }
             });
             return -1;
@@ -972,7 +972,7 @@ public class AuthCore implements IAuthCore {
                         report.mErrDesc = rsp.getDescription();
                         LoginLog.fail(funcName, funcName + " fail,uid=" + uid + ",reqId=" + reqId + ",authSrvCode:" + rsp.getErrcode() + ", authSrvDesc:" + rsp.getDescription());
                         LoginLog.printSep(funcName);
-                        cb.onFail(reqId, 4, rsp.getErrcodeValue(), rsp.getDescription());
+                        cb.onFail(reqId, ResCodeDef.Type.AUTH_SRV_CODE, rsp.getErrcodeValue(), rsp.getDescription());
                     }
                     if (response.getChannelType() == ChannelType.SERVICE) {
                         report.mNetOptimize = YYLoginLiteManager.getInstance().getYYLoginChannelByType(ChannelType.SERVICE).getNetOptimizeSwitch();
@@ -987,7 +987,7 @@ public class AuthCore implements IAuthCore {
                     String msg = e.getMessage();
                     LoginLog.fail(funcName, funcName + " fail,uid=" + uid + ",reqId=" + reqId + ",exceptionDesc:" + msg);
                     LoginLog.printSep(funcName);
-                    cb.onFail(reqId, 3, -10, msg);
+                    cb.onFail(reqId, ResCodeDef.Type.AUTH_SDK_CODE, ResCodeDef.AuthSdkErrorCode.InvalidProtocol, msg);
                 }
 
             }
@@ -1136,7 +1136,7 @@ public class AuthCore implements IAuthCore {
                         if (bindPhone) {
                             ThirdLoginBindHelper.toThirdLoginBindActivity(sInstance, appContext, reqId, lang, channel, rt, cb);
                         } else {
-                            cb.onFail(reqId, 4, Integer.parseInt(rt.getRescode()), rt.getMessage());
+                            cb.onFail(reqId, ResCodeDef.Type.AUTH_SRV_CODE, Integer.parseInt(rt.getRescode()), rt.getMessage());
                         }
                     }
                     if (response.getChannelType() == ChannelType.SERVICE) {
@@ -1150,7 +1150,7 @@ public class AuthCore implements IAuthCore {
                     String msg = e.getMessage();
                     LoginLog.fail(funcName, "fail,chanel=" + channel + ",openid=" + openid + ",reqId=" + reqId + ",exceptionDesc:" + msg);
                     LoginLog.printSep(funcName);
-                    cb.onFail(reqId, 3, -10, msg);
+                    cb.onFail(reqId, ResCodeDef.Type.AUTH_SDK_CODE, ResCodeDef.AuthSdkErrorCode.InvalidProtocol, msg);
                 }
 
             }
@@ -1239,13 +1239,13 @@ public class AuthCore implements IAuthCore {
                     if (rsp.getErrcode() == Errcode.SUCCESS) {
                         cb.onSuccess(reqId, rsp.getAppinfo());
                     } else {
-                        cb.onFail(reqId, 4, rsp.getErrcodeValue(), rsp.getDescription());
+                        cb.onFail(reqId, ResCodeDef.Type.AUTH_SRV_CODE, rsp.getErrcodeValue(), rsp.getDescription());
                     }
                 } catch (Exception e) {
                     String msg = e.getMessage();
                     e.printStackTrace();
                     LoginLog.i("qr scan fail,uid=" + yyuid + ",reqId=" + reqId + ",exceptionDesc:" + msg);
-                    cb.onFail(reqId, 3, -10, msg);
+                    cb.onFail(reqId, ResCodeDef.Type.AUTH_SDK_CODE, ResCodeDef.AuthSdkErrorCode.InvalidProtocol, msg);
                 }
 
             }
@@ -1309,13 +1309,13 @@ public class AuthCore implements IAuthCore {
                     if (rsp.getErrcode() == Errcode.SUCCESS) {
                         cb.onSuccess(reqId);
                     } else {
-                        cb.onFail(reqId, 4, rsp.getErrcodeValue(), rsp.getDescription());
+                        cb.onFail(reqId, ResCodeDef.Type.AUTH_SRV_CODE, rsp.getErrcodeValue(), rsp.getDescription());
                     }
                 } catch (Exception e) {
                     String msg = e.getMessage();
                     e.printStackTrace();
                     LoginLog.i("qr auth confirm fail,uid=" + yyuid + ",reqId=" + reqId + ",exceptionDesc:" + msg);
-                    cb.onFail(reqId, 3, -10, msg);
+                    cb.onFail(reqId, ResCodeDef.Type.AUTH_SDK_CODE, ResCodeDef.AuthSdkErrorCode.InvalidProtocol, msg);
                 }
 
             }
@@ -1378,13 +1378,13 @@ public class AuthCore implements IAuthCore {
                     if (rsp.getErrcode() == Errcode.SUCCESS) {
                         cb.onSuccess(reqId);
                     } else {
-                        cb.onFail(reqId, 4, rsp.getErrcodeValue(), rsp.getDescription());
+                        cb.onFail(reqId, ResCodeDef.Type.AUTH_SRV_CODE, rsp.getErrcodeValue(), rsp.getDescription());
                     }
                 } catch (Exception e) {
                     String msg = e.getMessage();
                     e.printStackTrace();
                     LoginLog.i("qr auth cancel fail,uid=" + yyuid + ",reqId=" + reqId + ",exceptionDesc:" + msg);
-                    cb.onFail(reqId, 3, -10, msg);
+                    cb.onFail(reqId, ResCodeDef.Type.AUTH_SDK_CODE, ResCodeDef.AuthSdkErrorCode.InvalidProtocol, msg);
                 }
 
             }
@@ -1497,7 +1497,7 @@ public class AuthCore implements IAuthCore {
                     String msg = e.getMessage();
                     e.printStackTrace();
                     LoginLog.i("bindMobilePhone  fail,phoNum=" + phoNo + ",uid=" + uid + ",reqId=" + reqId + ",exceptionDesc:" + msg);
-                    cb.onFail(reqId, 3, -10, msg);
+                    cb.onFail(reqId, ResCodeDef.Type.AUTH_SDK_CODE, ResCodeDef.AuthSdkErrorCode.InvalidProtocol, msg);
                 }
             }
 
@@ -1619,7 +1619,7 @@ public class AuthCore implements IAuthCore {
                         report.mSucceed = 2;
                         report.mErrDesc = rt.getMessage();
                         LoginLog.i("bind third token fail,chanel=" + channel + ",oid=" + openid+ ",reqId=" + reqId + ",thidAuthSrvCode:" + rt.getRescode() + ", thirdAuthSrvDesc:" + rt.getMessage());
-                        cb.onFail(reqId, 4, Integer.parseInt(rt.getRescode()), rt.getMessage());
+                        cb.onFail(reqId, ResCodeDef.Type.AUTH_SRV_CODE, Integer.parseInt(rt.getRescode()), rt.getMessage());
                     }
                     if (response.getChannelType() == ChannelType.SERVICE){
                         report.mNetOptimize = YYLoginLiteManager.getInstance().getYYLoginChannelByType(ChannelType.SERVICE).getNetOptimizeSwitch();
@@ -1631,7 +1631,7 @@ public class AuthCore implements IAuthCore {
                     String msg = e.getMessage();
                     e.printStackTrace();
                     LoginLog.i("bind third token call fail,chanel=" + channel + ",oid=" + openid+ ",reqId=" + reqId + ",exceptionDesc:" + msg);
-                    cb.onFail(reqId, 3, -10, msg);
+                    cb.onFail(reqId, ResCodeDef.Type.AUTH_SDK_CODE, ResCodeDef.AuthSdkErrorCode.InvalidProtocol, msg);
                 }
 
             }

@@ -157,7 +157,7 @@ public class GetEmailVerifyCodeRPC {
                         LoginLog.i("GetEmailVerifyCode failed, email:" + email
                             + ", errType:" + respReport.mErrType
                             + ", resCode:" + respReport.mErrCode);
-                        callback.onFail(reqId, 4, respReport.mErrCode, rsp.getDescription());
+                        callback.onFail(reqId, ResCodeDef.Type.AUTH_SRV_CODE, respReport.mErrCode, rsp.getDescription());
                     }
 
                     // mNetOptimize keeps its default of -1 unless the service channel answered.
@@ -175,7 +175,7 @@ public class GetEmailVerifyCodeRPC {
                         + ", reqId=" + reqId + ",exceptionDesc:" + ex.getMessage());
                     // Category 3 with code -10 marks a local failure, such as an unparsable
                     // response.
-                    callback.onFail(reqId, 3, -10, ex.getMessage());
+                    callback.onFail(reqId, ResCodeDef.Type.AUTH_SDK_CODE, ResCodeDef.AuthSdkErrorCode.InvalidProtocol, ex.getMessage());
                 }
             }
 

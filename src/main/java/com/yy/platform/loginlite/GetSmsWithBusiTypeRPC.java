@@ -153,7 +153,7 @@ public class GetSmsWithBusiTypeRPC {
                             + ", errType:" + respReport.mErrType
                             + ", resCode:" + respReport.mErrCode);
 
-                        callback.onFail(reqId, 4, respReport.mErrCode, rsp.getDescription());
+                        callback.onFail(reqId, ResCodeDef.Type.AUTH_SRV_CODE, respReport.mErrCode, rsp.getDescription());
                     }
 
                     // Only the service channel supplies the net-optimize switch. Otherwise it
@@ -171,7 +171,7 @@ public class GetSmsWithBusiTypeRPC {
                     LoginLog.i("GetSmsWithBusiTypeRPC failed, phoneNum:" + phoneNum
                             + ", reqId=" + reqId + ",exceptionDesc:" + ex.getMessage());
                     // Category 3 with code -10 means the response could not be handled locally.
-                    callback.onFail(reqId, 3, -10, ex.getMessage());
+                    callback.onFail(reqId, ResCodeDef.Type.AUTH_SDK_CODE, ResCodeDef.AuthSdkErrorCode.InvalidProtocol, ex.getMessage());
                 }
             }
 

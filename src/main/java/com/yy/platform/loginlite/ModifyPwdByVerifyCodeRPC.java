@@ -145,7 +145,7 @@ public class ModifyPwdByVerifyCodeRPC {
                         LoginLog.i("ModifyPwdByVerifyCodeRPC failed, account:" + account + ", errType:" + res.mErrType + ", resCode:" + res.mErrCode);
                         // 4 marks a server-side result, and the server's numeric errcode is passed
                         // through unchanged.
-                        callback.onFail(reqId, 4, res.mErrCode, rsp.getDescription());
+                        callback.onFail(reqId, ResCodeDef.Type.AUTH_SRV_CODE, res.mErrCode, rsp.getDescription());
                     }
                     // mNetOptimize is only filled when the service channel carried the response.
                     if (response.getChannelType() == ChannelType.SERVICE) {
@@ -159,7 +159,7 @@ public class ModifyPwdByVerifyCodeRPC {
                     // (AuthSdkErrorCode.InvalidProtocol). No Hiido or metric report is sent on
                     // this path.
                     LoginLog.i("ModifyPwdByVerifyCodeRPC failed, account:" + account + ", reqId=" + reqId + ",exceptionDesc:" + e.getMessage());
-                    callback.onFail(reqId, 3, -10,
+                    callback.onFail(reqId, ResCodeDef.Type.AUTH_SDK_CODE, ResCodeDef.AuthSdkErrorCode.InvalidProtocol,
                             e.getMessage());
                 }
             }

@@ -60,7 +60,7 @@ class NextVerifyFlow {
 				if (inform.code == 0 && inform.data != null && !TextUtils.isEmpty(inform.data.dynCode)) {
 					resend.run(inform.data.dynCode);
 				} else {
-					callback.onFail(requestId, 4, code, desc);
+					callback.onFail(requestId, ResCodeDef.Type.AUTH_SRV_CODE, code, desc);
 				}
 			}
 		});

@@ -144,7 +144,7 @@ public class RegisterByVerifyCodeRPC {
                         res.mErrDesc = rsp.getDescription();
                         LoginLog.i("RegisterByVerifyCodeRPC failed, account:" + account + ", errType:" + res.mErrType + ", resCode:" + res.mErrCode);
                         // 4 marks a server-side result. The code is the server's errcode value.
-                        callback.onFail(reqId, 4, res.mErrCode, rsp.getDescription());
+                        callback.onFail(reqId, ResCodeDef.Type.AUTH_SRV_CODE, res.mErrCode, rsp.getDescription());
                     }
                     if (response.getChannelType() == ChannelType.SERVICE) {
                         res.mNetOptimize = YYLoginLiteManager.getInstance().getYYLoginChannelByType(ChannelType.SERVICE).getNetOptimizeSwitch();
@@ -156,7 +156,7 @@ public class RegisterByVerifyCodeRPC {
                     // A parse or other exception reaches the callback as type 3, code -10. No
                     // Hiido or metric report is sent on this path.
                     LoginLog.i("RegisterByVerifyCodeRPC failed, account:" + account + ", reqId=" + reqId + ",exceptionDesc:" + e.getMessage());
-                    callback.onFail(reqId, 3, -10,
+                    callback.onFail(reqId, ResCodeDef.Type.AUTH_SDK_CODE, ResCodeDef.AuthSdkErrorCode.InvalidProtocol,
                             e.getMessage());
                 }
             }

@@ -17,7 +17,7 @@ class ThirdLoginBindHelper {
                                                 final IThirdLoginCallback callback) {
         String rescodeStr = res.getRescode();
         if (TextUtils.isEmpty(rescodeStr) || Integer.parseInt(rescodeStr) != ERROR_BIND_PHONE) {
-            callback.onFail(requestId, 4, Integer.parseInt(rescodeStr), res.getMessage());
+            callback.onFail(requestId, ResCodeDef.Type.AUTH_SRV_CODE, Integer.parseInt(rescodeStr), res.getMessage());
         } else {
             Event.getInstance().registerBindPhoneListener(new Event.IBindPhoneListener() {
                 @Override
@@ -51,16 +51,16 @@ class ThirdLoginBindHelper {
 
                             @Override
                             public void onNext(int reqId, NextVerify verify) {
-                                callback.onFail(requestId, 4, ERROR_BIND_PHONE, res.getMessage());
+                                callback.onFail(requestId, ResCodeDef.Type.AUTH_SRV_CODE, ERROR_BIND_PHONE, res.getMessage());
                             }
 
                             @Override
                             public void onFail(int reqId, int errType, int resCode, String errMsg) {
-                                callback.onFail(requestId, 4, ERROR_BIND_PHONE, res.getMessage());
+                                callback.onFail(requestId, ResCodeDef.Type.AUTH_SRV_CODE, ERROR_BIND_PHONE, res.getMessage());
                             }
                         });
                     } else {
-                        callback.onFail(requestId, 4, ERROR_BIND_PHONE, res.getMessage());
+                        callback.onFail(requestId, ResCodeDef.Type.AUTH_SRV_CODE, ERROR_BIND_PHONE, res.getMessage());
                     }
 
                     Event.getInstance().unRegisterBindPhoneListener(this);

@@ -112,7 +112,7 @@ public class VerifyEmailCodeRPC {
                         r.mSucceed = 2;
                         r.mErrDesc = rsp.getDescription();
                         LoginLog.i("VerifyEmailCodeRPC failed, email:" + email + ", errType:" + r.mErrType + ", resCode:" + r.mErrCode);
-                        callback.onFail(requestId, 4, r.mErrCode, rsp.getDescription());
+                        callback.onFail(requestId, ResCodeDef.Type.AUTH_SRV_CODE, r.mErrCode, rsp.getDescription());
                     }
 
                     if (response.getChannelType() == ChannelType.SERVICE) {
@@ -125,7 +125,7 @@ public class VerifyEmailCodeRPC {
                     HiidoReport.getInstance().report2Metric(r);
                 } catch (Exception e) {
                     LoginLog.i("VerifyEmailCodeRPC failed, email:" + email + ", reqId=" + requestId + ",exceptionDesc:" + e.getMessage());
-                    callback.onFail(requestId, 3, -10, e.getMessage());
+                    callback.onFail(requestId, ResCodeDef.Type.AUTH_SDK_CODE, ResCodeDef.AuthSdkErrorCode.InvalidProtocol, e.getMessage());
                 }
             }
 

@@ -113,7 +113,7 @@ public class VerifySmsCodeRPC {
                         r.mSucceed = 2;
                         r.mErrDesc = rsp.getDescription();
                         LoginLog.i("VerifySmsCodeRPC failed, phoneNum:" + phoneNum + ", errType:" + r.mErrType + ", resCode:" + r.mErrCode);
-                        callback.onFail(requestId, 4, r.mErrCode, rsp.getDescription());
+                        callback.onFail(requestId, ResCodeDef.Type.AUTH_SRV_CODE, r.mErrCode, rsp.getDescription());
                     }
 
                     if (response.getChannelType() == ChannelType.SERVICE) {
@@ -126,7 +126,7 @@ public class VerifySmsCodeRPC {
                     HiidoReport.getInstance().report2Metric(r);
                 } catch (Exception e) {
                     LoginLog.i("VerifySmsCodeRPC failed, phoneNum:" + phoneNum + ", reqId=" + requestId + ",exceptionDesc:" + e.getMessage());
-                    callback.onFail(requestId, 3, -10, e.getMessage());
+                    callback.onFail(requestId, ResCodeDef.Type.AUTH_SDK_CODE, ResCodeDef.AuthSdkErrorCode.InvalidProtocol, e.getMessage());
                 }
             }
 
